@@ -1,0 +1,12 @@
+package net.mcreator.crimson_dimension.item;
+
+import net.mcreator.crimson_dimension.init.CrimsonDimensionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CrimtaneBarItem extends Item {
+	public CrimtaneBarItem() {
+		// Stacks to 64 and adds m_41486_(), which the lead and wood items leave out.
+		super(new Item.Properties().m_41491_(CrimsonDimensionModTabs.TAB_CRIMTANE).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.crimson_dimension.item;
+
+import net.mcreator.crimson_dimension.init.CrimsonDimensionModItems;
+import net.mcreator.crimson_dimension.init.CrimsonDimensionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LeadSwordItem extends SwordItem {
+	public LeadSwordItem() {
+		// SwordItem takes an int first modifier, here 3, then -3f. The Tier differs from the other
+		// lead tools only in m_6624_ (4f) and m_6631_ (3f).
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrimsonDimensionModItems.LEAD_INGOT.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CrimsonDimensionModTabs.TAB_S_URFACE));
+	}
+}
