@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): a baked model part and its named children.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class ModelPart {
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(Map<String, ModelPart> children) {
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	// Walks the tree as drawing would; no vertices are written.
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		poseStack.m_85836_();
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
+		poseStack.m_85849_();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): the packed "no overlay" value.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = 10 << 16;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): an int drawn from a random source.
+package net.minecraft.util.valueproviders;
+
+import java.util.Random;
+
+public interface IntProvider {
+	int sample(Random random);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): an int uniform in [min, max].
+package net.minecraft.util.valueproviders;
+
+import java.util.Random;
+
+public record UniformInt(int min, int max) implements IntProvider {
+	public static UniformInt m_146622_(int min, int max) {
+		return new UniformInt(min, max);
+	}
+
+	public int sample(Random random) {
+		return min + random.nextInt(max - min + 1);
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): what caused some damage.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic", null);
+	private final String id;
+	private final Entity entity;
+
+	public DamageSource(String id, Entity entity) {
+		this.id = id;
+		this.entity = entity;
+	}
+
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new DamageSource("mob", mob);
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player", player);
+	}
+
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource("arrow", owner);
+	}
+
+	public Entity m_7639_() {
+		return entity;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): with the target in range, shoots it every interval ticks.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	private final RangedAttackMob rangedMob;
+	private final Mob mob;
+	private final double speed;
+	private final int attackInterval;
+	private final float attackRadius;
+	private int attackTime;
+
+	public RangedAttackGoal(RangedAttackMob rangedMob, double speed, int attackInterval, float attackRadius) {
+		if (!(rangedMob instanceof Mob))
+			throw new IllegalArgumentException("RangedAttackGoal requires a Mob that implements RangedAttackMob");
+		this.rangedMob = rangedMob;
+		this.mob = (Mob) rangedMob;
+		this.speed = speed;
+		this.attackInterval = attackInterval;
+		this.attackRadius = attackRadius;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity target = mob.m_5448_();
+		return target != null && target.m_6084_() && target.f_19853_ == mob.f_19853_;
+	}
+
+	@Override
+	public void m_8056_() {
+		attackTime = attackInterval;
+	}
+
+	@Override
+	public void m_8037_() {
+		LivingEntity target = mob.m_5448_();
+		double distance = Math.sqrt(mob.m_20280_(target));
+		// Out of range it walks closer; in range it only turns to face the target (a zero step).
+		moveTowards(mob, target.m_20185_(), target.m_20189_(), distance > attackRadius ? speed : 0);
+		if (distance <= attackRadius && --attackTime <= 0) {
+			attackTime = attackInterval;
+			rangedMob.m_6504_(target, (float) Math.max(0.1, distance / attackRadius));
+		}
+	}
+}

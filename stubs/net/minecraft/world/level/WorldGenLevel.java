@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): the level a feature is placed in.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): where a chunk generator takes its biomes from.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+
+public abstract class BiomeSource {
+	public abstract Holder<Biome> biomeAt(BlockPos pos);
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): one biome everywhere.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+
+public class FixedBiomeSource extends BiomeSource {
+	private final Holder<Biome> biome;
+
+	public FixedBiomeSource(Holder<Biome> biome) {
+		this.biome = biome;
+	}
+
+	public Holder<Biome> biomeAt(BlockPos pos) {
+		return biome;
+	}
+}

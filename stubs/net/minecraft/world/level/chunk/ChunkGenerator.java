@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): a level's generator, here only its biome source.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+public class ChunkGenerator {
+	private final BiomeSource biomeSource;
+
+	public ChunkGenerator(BiomeSource biomeSource) {
+		this.biomeSource = biomeSource;
+	}
+
+	public BiomeSource m_62218_() {
+		return biomeSource;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): the feature decoration steps the mod uses.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}

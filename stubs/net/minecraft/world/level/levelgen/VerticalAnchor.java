@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): a height for placement ranges.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+}

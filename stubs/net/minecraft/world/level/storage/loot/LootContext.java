@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): loot context (no loot tables here).
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerLevel level) {
+		}
+	}
+}

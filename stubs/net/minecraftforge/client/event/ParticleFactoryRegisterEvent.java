@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): the client event for registering particle providers.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParticleFactoryRegisterEvent extends Event {
+}

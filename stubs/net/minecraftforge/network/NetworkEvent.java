@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): network events (no networking here).
+package net.minecraftforge.network;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class NetworkEvent extends Event {
+	public static class Context {
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): a Forge registry of named entries.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	// under the entry's registry name
+	void register(V value);
+
+	V getValue(ResourceLocation key);
+
+	boolean containsKey(ResourceLocation key);
+
+	Collection<V> getValues();
+
+	Set<ResourceLocation> getKeys();
+
+	ResourceLocation getKey(V value);
+
+	ResourceLocation getRegistryName();
+
+	Class<?> getRegistrySuperType();
+}
