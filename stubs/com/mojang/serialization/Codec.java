@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): DFU's Codec, reduced to decoding a plain value.
+// Stand-in for the host: DFU's Codec, reduced to decoding a plain value.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

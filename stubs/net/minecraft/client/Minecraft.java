@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the client: particle engine, model layers and entity renderers.
+// Stand-in for the host: the client: particle engine, model layers and entity renderers.
 package net.minecraft.client;
 
 import net.minecraft.client.model.HumanoidModel;

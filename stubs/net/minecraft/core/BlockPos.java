@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a block position.
+// Stand-in for the host: a block position.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the six block faces.
+// Stand-in for the host: the six block faces.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a reference to a registry value.
+// Stand-in for the host: a reference to a registry value.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a vanilla registry (id <-> entry) and the registry keys the mod names.
+// Stand-in for the host: a vanilla registry (id <-> entry) and the registry keys the mod names.
 package net.minecraft.core;
 
 import java.util.Set;

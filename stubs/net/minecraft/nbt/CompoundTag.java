@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a named-value tag (persistent data).
+// Stand-in for the host: a named-value tag (persistent data).
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a network buffer (no networking here).
+// Stand-in for the host: a network buffer (no networking here).
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

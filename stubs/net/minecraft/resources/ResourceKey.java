@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a registry id plus an entry id, interned so == compares keys.
+// Stand-in for the host: a registry id plus an entry id, interned so == compares keys.
 package net.minecraft.resources;
 
 import java.util.Map;

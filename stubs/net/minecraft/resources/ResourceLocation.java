@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a namespaced id, "namespace:path".
+// Stand-in for the host: a namespaced id, "namespace:path".
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a server with the overworld and the dimensions found under data/*/dimension/.
+// Stand-in for the host: a server with the overworld and the dimensions found under data/*/dimension/.
 package net.minecraft.server;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): background music with its delays in ticks.
+// Stand-in for the host: background music with its delays in ticks.
 package net.minecraft.sounds;
 
 public record Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {

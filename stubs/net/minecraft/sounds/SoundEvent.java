@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a sound, named by its location.
+// Stand-in for the host: a sound, named by its location.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the difficulty at a place.
+// Stand-in for the host: the difficulty at a place.
 package net.minecraft.world;
 
 public class DifficultyInstance {

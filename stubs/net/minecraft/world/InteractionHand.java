@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): which hand.
+// Stand-in for the host: which hand.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the outcome of an interaction.
+// Stand-in for the host: the outcome of an interaction.
 package net.minecraft.world;
 
 public enum InteractionResult {

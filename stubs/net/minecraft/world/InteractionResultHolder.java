@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): an interaction outcome with its object.
+// Stand-in for the host: an interaction outcome with its object.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a spawn egg whose entity type is looked up when used.
+// Stand-in for the host: a spawn egg whose entity type is looked up when used.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the game-wide (FORGE) event bus.
+// Stand-in for the host: the game-wide (FORGE) event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

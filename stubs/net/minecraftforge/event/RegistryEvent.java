@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): registry events; Register<T> reaches only handlers of T.
+// Stand-in for the host: registry events; Register<T> reaches only handlers of T.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): tick events, posted at the START and END of a tick.
+// Stand-in for the host: tick events, posted at the START and END of a tick.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): dispatches events to @SubscribeEvent methods by parameter type.
+// Stand-in for the host: dispatches events to @SubscribeEvent methods by parameter type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

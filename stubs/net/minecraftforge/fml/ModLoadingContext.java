@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): which mod is loading (its namespace names new registry entries).
+// Stand-in for the host: which mod is loading (its namespace names new registry entries).
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): network events (no networking here).
+// Stand-in for the host: network events (no networking here).
 package net.minecraftforge.network;
 
 import net.minecraftforge.eventbus.api.Event;

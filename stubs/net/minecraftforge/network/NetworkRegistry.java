@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): creates network channels (nothing is sent here).
+// Stand-in for the host: creates network channels (nothing is sent here).
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

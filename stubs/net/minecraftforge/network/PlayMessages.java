@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): play messages; only the spawn message's type is named.
+// Stand-in for the host: play messages; only the spawn message's type is named.
 package net.minecraftforge.network;
 
 public class PlayMessages {

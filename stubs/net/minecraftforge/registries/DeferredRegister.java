@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): entries a mod declares now and creates when their registry event fires.
+// Stand-in for the host: entries a mod declares now and creates when their registry event fires.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

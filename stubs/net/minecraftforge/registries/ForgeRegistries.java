@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the Forge registries the mod fills.
+// Stand-in for the host: the Forge registries the mod fills.
 package net.minecraftforge.registries;
 
 import java.util.List;

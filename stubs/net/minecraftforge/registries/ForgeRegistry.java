@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a registry keeping entries in registration order.
+// Stand-in for the host: a registry keeping entries in registration order.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

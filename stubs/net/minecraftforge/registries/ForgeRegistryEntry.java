@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): an object that carries its registry name.
+// Stand-in for the host: an object that carries its registry name.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

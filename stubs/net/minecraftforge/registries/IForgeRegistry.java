@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a Forge registry of named entries.
+// Stand-in for the host: a Forge registry of named entries.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a handle to an entry a DeferredRegister creates later.
+// Stand-in for the host: a handle to an entry a DeferredRegister creates later.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

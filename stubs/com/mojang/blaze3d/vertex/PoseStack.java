@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the matrix stack, kept as its depth (nothing is drawn).
+// Stand-in for the host: the matrix stack, kept as its depth (nothing is drawn).
 package com.mojang.blaze3d.vertex;
 
 import java.util.NoSuchElementException;

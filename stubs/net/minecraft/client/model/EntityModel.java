@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the base of entity models.
+// Stand-in for the host: the base of entity models.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the humanoid model (player and armour layers).
+// Stand-in for the host: the humanoid model (player and armour layers).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the client's level.
+// Stand-in for the host: the client's level.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a client particle that moves, falls and ages.
+// Stand-in for the host: a client particle that moves, falls and ages.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): keeps particle providers and ticks the live particles.
+// Stand-in for the host: keeps particle providers and ticks the live particles.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

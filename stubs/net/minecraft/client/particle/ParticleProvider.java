@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): makes the particles of one type.
+// Stand-in for the host: makes the particles of one type.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

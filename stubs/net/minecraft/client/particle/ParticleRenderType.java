@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): how a particle is drawn.
+// Stand-in for the host: how a particle is drawn.
 package net.minecraft.client.particle;
 
 public final class ParticleRenderType {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a particle drawn from a sprite set.
+// Stand-in for the host: a particle drawn from a sprite set.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

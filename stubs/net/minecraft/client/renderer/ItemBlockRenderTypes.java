@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the render layer set for each block.
+// Stand-in for the host: the render layer set for each block.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a named render type (no drawing state).
+// Stand-in for the host: a named render type (no drawing state).
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): what a particle is made from.
+// Stand-in for the host: what a particle is made from.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

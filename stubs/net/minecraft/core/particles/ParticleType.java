@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a registered particle type.
+// Stand-in for the host: a registered particle type.
 package net.minecraft.core.particles;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the vanilla particle types the mod names.
+// Stand-in for the host: the vanilla particle types the mod names.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

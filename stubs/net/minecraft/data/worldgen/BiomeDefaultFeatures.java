@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): vanilla default feature groups; they add nothing here.
+// Stand-in for the host: vanilla default feature groups; they add nothing here.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

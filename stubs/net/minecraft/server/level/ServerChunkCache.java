@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a server level's chunk source, here only its generator.
+// Stand-in for the host: a server level's chunk source, here only its generator.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.chunk.ChunkGenerator;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a level run by the server.
+// Stand-in for the host: a level run by the server.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): always the same int.
+// Stand-in for the host: always the same int.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

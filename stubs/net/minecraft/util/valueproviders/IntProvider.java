@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): an int drawn from a random source.
+// Stand-in for the host: an int drawn from a random source.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

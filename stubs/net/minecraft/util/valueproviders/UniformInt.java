@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): an int uniform in [min, max].
+// Stand-in for the host: an int uniform in [min, max].
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): what caused some damage.
+// Stand-in for the host: what caused some damage.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

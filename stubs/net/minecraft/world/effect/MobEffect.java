@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a status effect kind.
+// Stand-in for the host: a status effect kind.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): an effect on an entity, with ticks left and a level.
+// Stand-in for the host: an effect on an entity, with ticks left and a level.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

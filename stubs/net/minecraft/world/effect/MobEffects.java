@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the status effects the mod names.
+// Stand-in for the host: the status effects the mod names.
 package net.minecraft.world.effect;
 
 public class MobEffects {

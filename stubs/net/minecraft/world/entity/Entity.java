@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): an entity: position, rotation, motion, level, persistent data.
+// Stand-in for the host: an entity: position, rotation, motion, level, persistent data.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

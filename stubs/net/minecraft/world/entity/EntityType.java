@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): an entity type: its factory, category and size.
+// Stand-in for the host: an entity type: its factory, category and size.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

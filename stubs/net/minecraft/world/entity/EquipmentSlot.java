@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): hand and armour slots; armour index FEET 0 .. HEAD 3.
+// Stand-in for the host: hand and armour slots; armour index FEET 0 .. HEAD 3.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a living entity: attributes, health, effects, hands, item use.
+// Stand-in for the host: a living entity: attributes, health, effects, hands, item use.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a mob: a target and goal selectors run each tick.
+// Stand-in for the host: a mob: a target and goal selectors run each tick.
 package net.minecraft.world.entity;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): spawn categories.
+// Stand-in for the host: spawn categories.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): why a mob was spawned.
+// Stand-in for the host: why a mob was spawned.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a mob that walks (goals move it directly).
+// Stand-in for the host: a mob that walks (goals move it directly).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): natural spawn rules by entity type (no spawning engine).
+// Stand-in for the host: natural spawn rules by entity type (no spawning engine).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): an armour piece for one slot, of a material.
+// Stand-in for the host: an armour piece for one slot, of a material.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

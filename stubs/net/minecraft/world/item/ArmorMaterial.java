@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): an armour material.
+// Stand-in for the host: an armour material.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): an axe.
+// Stand-in for the host: an axe.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {

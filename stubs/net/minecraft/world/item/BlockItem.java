@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the item of a block; using it on a block places that block.
+// Stand-in for the host: the item of a block; using it on a block places that block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a creative inventory tab.
+// Stand-in for the host: a creative inventory tab.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a mining tool.
+// Stand-in for the host: a mining tool.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {

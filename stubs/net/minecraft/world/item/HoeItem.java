@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a hoe.
+// Stand-in for the host: a hoe.
 package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {

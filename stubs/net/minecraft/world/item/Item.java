@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): an item type and its default behaviour.
+// Stand-in for the host: an item type and its default behaviour.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a player's item cooldowns, in ticks.
+// Stand-in for the host: a player's item cooldowns, in ticks.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

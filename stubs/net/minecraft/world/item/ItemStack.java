@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a stack of items; the way in for using them.
+// Stand-in for the host: a stack of items; the way in for using them.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the vanilla items the mod names (plain, in no registry).
+// Stand-in for the host: the vanilla items the mod names (plain, in no registry).
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

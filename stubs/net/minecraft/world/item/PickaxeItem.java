@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a pickaxe.
+// Stand-in for the host: a pickaxe.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): item rarity.
+// Stand-in for the host: item rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a music disc and the sound it plays.
+// Stand-in for the host: a music disc and the sound it plays.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

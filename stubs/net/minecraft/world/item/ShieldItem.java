@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a shield: held up in use, it blocks.
+// Stand-in for the host: a shield: held up in use, it blocks.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a shovel.
+// Stand-in for the host: a shovel.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {

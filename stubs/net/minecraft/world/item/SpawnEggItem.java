@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a spawn egg: used on a block, its mob appears on the clicked face.
+// Stand-in for the host: a spawn egg: used on a block, its mob appears on the clicked face.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a sword: its damage is the tier's bonus plus its own.
+// Stand-in for the host: a sword: its damage is the tier's bonus plus its own.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

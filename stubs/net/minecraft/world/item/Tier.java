@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a tool material.
+// Stand-in for the host: a tool material.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

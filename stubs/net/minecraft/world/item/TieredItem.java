@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): an item made of a tier: its durability and repair item.
+// Stand-in for the host: an item made of a tier: its durability and repair item.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

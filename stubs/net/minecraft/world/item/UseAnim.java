@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): how an item in use is shown.
+// Stand-in for the host: how an item in use is shown.
 package net.minecraft.world.item;
 
 public enum UseAnim {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): something blocks can be read from.
+// Stand-in for the host: something blocks can be read from.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

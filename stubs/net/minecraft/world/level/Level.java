@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a level: block states by position, entities, a random.
+// Stand-in for the host: a level: block states by position, entities, a random.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a level access that reaches its server level.
+// Stand-in for the host: a level access that reaches its server level.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

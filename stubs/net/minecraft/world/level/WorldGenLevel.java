@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the level a feature is placed in.
+// Stand-in for the host: the level a feature is placed in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): where a click hit a block.
+// Stand-in for the host: where a click hit a block.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

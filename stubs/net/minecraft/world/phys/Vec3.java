@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): an immutable 3D vector.
+// Stand-in for the host: an immutable 3D vector.
 package net.minecraft.world.phys;
 
 public class Vec3 {

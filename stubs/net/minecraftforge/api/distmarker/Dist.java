@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the physical side.
+// Stand-in for the host: the physical side.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

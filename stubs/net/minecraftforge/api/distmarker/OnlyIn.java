@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): marks code present on one side only (a marker here).
+// Stand-in for the host: marks code present on one side only (a marker here).
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;

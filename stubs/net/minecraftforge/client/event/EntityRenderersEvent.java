@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the client events that register model layers and entity renderers.
+// Stand-in for the host: the client events that register model layers and entity renderers.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the client event for registering particle providers.
+// Stand-in for the host: the client event for registering particle providers.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the registered brewing recipes.
+// Stand-in for the host: the registered brewing recipes.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a brewing stand recipe.
+// Stand-in for the host: a brewing stand recipe.
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;

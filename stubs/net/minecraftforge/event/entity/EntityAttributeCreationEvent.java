@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): mods give their living entity types default attributes.
+// Stand-in for the host: mods give their living entity types default attributes.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): posted once the server's levels exist, before it runs.
+// Stand-in for the host: posted once the server's levels exist, before it runs.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

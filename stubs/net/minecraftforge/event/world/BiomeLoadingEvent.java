@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): posted per biome as the server loads it; mods edit its builders.
+// Stand-in for the host: posted per biome as the server loads it; mods edit its builders.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

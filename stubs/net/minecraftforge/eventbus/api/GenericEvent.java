@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): an event that only reaches handlers of its type argument.
+// Stand-in for the host: an event that only reaches handlers of its type argument.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

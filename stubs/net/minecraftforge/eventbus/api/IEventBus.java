@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): an event bus.
+// Stand-in for the host: an event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): marks an event handler method.
+// Stand-in for the host: marks an event handler method.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): marks the mod's main class, and classes whose static handlers join a bus.
+// Stand-in for the host: marks the mod's main class, and classes whose static handlers join a bus.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

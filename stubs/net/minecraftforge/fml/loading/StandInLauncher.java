@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the start; loads the mod as Forge does, then starts a server.
+// Stand-in for the host: the start; loads the mod as Forge does, then starts a server.
 package net.minecraftforge.fml.loading;
 
 import java.io.InputStream;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a channel keeping its message types by id (nothing is sent).
+// Stand-in for the host: a channel keeping its message types by id (nothing is sent).
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

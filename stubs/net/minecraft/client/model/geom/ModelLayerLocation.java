@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the key of a model layer (model + layer name).
+// Stand-in for the host: the key of a model layer (model + layer name).
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the vanilla model layers the mod bakes.
+// Stand-in for the host: the vanilla model layers the mod bakes.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

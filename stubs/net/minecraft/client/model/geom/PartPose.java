@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a part's offset and rotation.
+// Stand-in for the host: a part's offset and rotation.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a renderer of living entities with a model and layers.
+// Stand-in for the host: a renderer of living entities with a model and layers.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): draws a thrown entity as the item it supplies.
+// Stand-in for the host: draws a thrown entity as the item it supplies.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.texture.TextureAtlas;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the packed "no overlay" value.
+// Stand-in for the host: the packed "no overlay" value.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

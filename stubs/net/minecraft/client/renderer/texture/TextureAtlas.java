@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the block atlas location.
+// Stand-in for the host: the block atlas location.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the vanilla water feature the mod names.
+// Stand-in for the host: the vanilla water feature the mod names.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

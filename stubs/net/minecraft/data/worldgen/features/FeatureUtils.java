@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): makes configured features under their ids.
+// Stand-in for the host: makes configured features under their ids.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the vanilla seagrass placement.
+// Stand-in for the host: the vanilla seagrass placement.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): makes placed features under their ids; common modifiers.
+// Stand-in for the host: makes placed features under their ids; common modifiers.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a hostile mob.
+// Stand-in for the host: a hostile mob.
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a mob that shoots.
+// Stand-in for the host: a mob that shoots.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

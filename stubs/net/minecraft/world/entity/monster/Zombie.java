@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the vanilla zombie: hunts players in melee.
+// Stand-in for the host: the vanilla zombie: hunts players in melee.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a player: item cooldowns and melee attacks.
+// Stand-in for the host: a player: item cooldowns and melee attacks.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): an arrow-like projectile that flies and hits living entities.
+// Stand-in for the host: an arrow-like projectile that flies and hits living entities.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;

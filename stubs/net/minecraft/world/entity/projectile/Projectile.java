@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a projectile with an owner.
+// Stand-in for the host: a projectile with an owner.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

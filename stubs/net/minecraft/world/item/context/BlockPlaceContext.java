@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): placing a block: into the clicked block if it may be replaced, else on its face.
+// Stand-in for the host: placing a block: into the clicked block if it may be replaced, else on its face.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a recipe ingredient: matches stacks of its items.
+// Stand-in for the host: a recipe ingredient: matches stacks of its items.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a biome's mood sound.
+// Stand-in for the host: a biome's mood sound.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;

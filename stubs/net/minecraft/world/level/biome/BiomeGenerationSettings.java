@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a biome's placed features per decoration step.
+// Stand-in for the host: a biome's placed features per decoration step.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): where a chunk generator takes its biomes from.
+// Stand-in for the host: where a chunk generator takes its biomes from.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a biome's colours, sounds, music and particle.
+// Stand-in for the host: a biome's colours, sounds, music and particle.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.Music;

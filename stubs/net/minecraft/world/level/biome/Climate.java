@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): climate ranges that place a biome in multi-noise sources.
+// Stand-in for the host: climate ranges that place a biome in multi-noise sources.
 package net.minecraft.world.level.biome;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): one biome everywhere.
+// Stand-in for the host: one biome everywhere.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a biome's spawn entries per mob category.
+// Stand-in for the host: a biome's spawn entries per mob category.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): biomes listed at climate points.
+// Stand-in for the host: biomes listed at climate points.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a block type and its default behaviour.
+// Stand-in for the host: a block type and its default behaviour.
 package net.minecraft.world.level.block;
 
 import java.util.ArrayList;

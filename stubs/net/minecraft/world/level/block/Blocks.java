@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the vanilla blocks the mod names: plain blocks (each with its item), in no registry.
+// Stand-in for the host: the vanilla blocks the mod names: plain blocks (each with its item), in no registry.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): block sound sets (tokens only: no sound engine).
+// Stand-in for the host: block sound sets (tokens only: no sound engine).
 package net.minecraft.world.level.block;
 
 public class SoundType {

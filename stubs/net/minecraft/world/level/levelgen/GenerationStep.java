@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the feature decoration steps the mod uses.
+// Stand-in for the host: the feature decoration steps the mod uses.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): heightmap kinds (named by spawn placements only).
+// Stand-in for the host: heightmap kinds (named by spawn placements only).
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

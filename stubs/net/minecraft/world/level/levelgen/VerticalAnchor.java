@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a height for placement ranges.
+// Stand-in for the host: a height for placement ranges.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {

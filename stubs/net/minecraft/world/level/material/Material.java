@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): block materials (tokens only).
+// Stand-in for the host: block materials (tokens only).
 package net.minecraft.world.level.material;
 
 public final class Material {

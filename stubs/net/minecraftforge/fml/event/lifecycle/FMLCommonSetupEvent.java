@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the common setup event; enqueued work runs after it.
+// Stand-in for the host: the common setup event; enqueued work runs after it.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): how far a cube grows on each side.
+// Stand-in for the host: how far a cube grows on each side.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

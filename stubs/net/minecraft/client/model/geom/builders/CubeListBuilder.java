@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the cubes of a part; only drawing reads them, so none are kept.
+// Stand-in for the host: the cubes of a part; only drawing reads them, so none are kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

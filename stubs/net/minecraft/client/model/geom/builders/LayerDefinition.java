@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a model layer's mesh and texture size, baked into parts.
+// Stand-in for the host: a model layer's mesh and texture size, baked into parts.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a model's mesh, from its root part.
+// Stand-in for the host: a model's mesh, from its root part.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the worn-armour layer with its inner and outer models.
+// Stand-in for the host: the worn-armour layer with its inner and outer models.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;

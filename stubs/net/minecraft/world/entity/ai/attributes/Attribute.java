@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): an entity attribute and its default value.
+// Stand-in for the host: an entity attribute and its default value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): one attribute's value on one entity (no modifiers here).
+// Stand-in for the host: one attribute's value on one entity (no modifiers here).
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): an entity type's attribute values.
+// Stand-in for the host: an entity type's attribute values.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

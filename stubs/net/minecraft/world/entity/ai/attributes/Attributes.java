@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the attributes the mod names.
+// Stand-in for the host: the attributes the mod names.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): attribute suppliers by entity type (vanilla ones built in).
+// Stand-in for the host: attribute suppliers by entity type (vanilla ones built in).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): runs goals by priority; each is either running or not.
+// Stand-in for the host: runs goals by priority; each is either running or not.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): walks to the target and hits it within reach every 20 ticks.
+// Stand-in for the host: walks to the target and hits it within reach every 20 ticks.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): now and then, with no target, walks to a spot nearby.
+// Stand-in for the host: now and then, with no target, walks to a spot nearby.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): with the target in range, shoots it every interval ticks.
+// Stand-in for the host: with the target in range, shoots it every interval ticks.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

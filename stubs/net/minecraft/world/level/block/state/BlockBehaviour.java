@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): block base and its build properties.
+// Stand-in for the host: block base and its build properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a block's state (one per block: no properties here).
+// Stand-in for the host: a block's state (one per block: no properties here).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

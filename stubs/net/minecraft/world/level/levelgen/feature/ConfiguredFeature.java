@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a feature with its settings, under its id.
+// Stand-in for the host: a feature with its settings, under its id.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

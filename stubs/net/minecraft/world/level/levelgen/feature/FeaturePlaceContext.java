@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): where and with what a feature is placed.
+// Stand-in for the host: where and with what a feature is placed.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): an ore vein replacing the blocks its rule test accepts.
+// Stand-in for the host: an ore vein replacing the blocks its rule test accepts.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): keeps only spots in the feature's biomes.
+// Stand-in for the host: keeps only spots in the feature's biomes.
 package net.minecraft.world.level.levelgen.placement;
 
 public record BiomeFilter() implements PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): belowNoise tries under the noise level, aboveNoise over it.
+// Stand-in for the host: belowNoise tries under the noise level, aboveNoise over it.
 package net.minecraft.world.level.levelgen.placement;
 
 public record NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) implements PlacementModifier {

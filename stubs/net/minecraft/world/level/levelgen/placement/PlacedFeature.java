@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a configured feature with its placement, under its id.
+// Stand-in for the host: a configured feature with its placement, under its id.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

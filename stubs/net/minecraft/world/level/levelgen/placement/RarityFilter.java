@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): keeps a spot with chance 1 in chance.
+// Stand-in for the host: keeps a spot with chance 1 in chance.
 package net.minecraft.world.level.levelgen.placement;
 
 public record RarityFilter(int chance) implements PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): keeps spots under at most maxDepth of water.
+// Stand-in for the host: keeps spots under at most maxDepth of water.
 package net.minecraft.world.level.levelgen.placement;
 
 public record SurfaceWaterDepthFilter(int maxDepth) implements PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): loot context (no loot tables here).
+// Stand-in for the host: loot context (no loot tables here).
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a disk of one block over the listed targets.
+// Stand-in for the host: a disk of one block over the listed targets.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

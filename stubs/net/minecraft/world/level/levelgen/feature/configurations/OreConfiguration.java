@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): an ore vein: what it replaces, with what, how many.
+// Stand-in for the host: an ore vein: what it replaces, with what, how many.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a tree's blocks, shape and decorators.
+// Stand-in for the host: a tree's blocks, shape and decorators.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

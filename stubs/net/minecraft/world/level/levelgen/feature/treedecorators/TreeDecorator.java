@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): adds blocks around a grown tree's logs and leaves.
+// Stand-in for the host: adds blocks around a grown tree's logs and leaves.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;

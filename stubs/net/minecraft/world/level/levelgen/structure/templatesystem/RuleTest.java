@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a test of which block states a feature may replace.
+// Stand-in for the host: a test of which block states a feature may replace.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
