@@ -9,26 +9,16 @@ import com.google.common.collect.HashBiMap;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
 	private final BiMap<ResourceLocation, T> entries = HashBiMap.create();
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
 		registry.entries.put(id, value);
 		return value;
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return entries.get(id);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		return entries.inverse().get(value);
 	}
 
 	public boolean m_7804_(ResourceLocation id) {

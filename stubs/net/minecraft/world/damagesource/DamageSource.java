@@ -7,29 +7,23 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic", null);
+	public static final DamageSource f_19318_ = new DamageSource("generic");
 	private final String id;
-	private final Entity entity;
 
-	public DamageSource(String id, Entity entity) {
+	public DamageSource(String id) {
 		this.id = id;
-		this.entity = entity;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob);
+		return new DamageSource("mob");
 	}
 
 	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player);
+		return new DamageSource("player");
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource("arrow", owner);
-	}
-
-	public Entity m_7639_() {
-		return entity;
+		return new DamageSource("arrow");
 	}
 
 	@Override

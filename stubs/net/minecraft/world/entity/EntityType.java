@@ -21,17 +21,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Mob> f_20510_ = listed("pig", MobCategory.MISC);
 	public static final EntityType<Mob> f_20557_ = listed("sheep", MobCategory.MISC);
 	private final EntityType.EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width, height;
 	private final String id;
 
 	private EntityType(EntityType.Builder<T> builder, String id) {
 		this.factory = builder.factory;
-		this.clientFactory = builder.clientFactory;
 		this.category = builder.category;
-		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.id = id;
@@ -45,16 +41,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.m_20721_(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory != null ? clientFactory.apply(packet, level) : m_20615_(level);
-	}
-
 	public MobCategory m_20674_() {
 		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public float m_20678_() {
@@ -77,8 +65,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
@@ -90,7 +76,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new EntityType.Builder<>(factory, category);
 		}
 
-		// Velocity updates, tracking range and update interval only tune networking, which is absent here.
+		// Velocity updates, tracking range, update interval and the client factory serve networking, and fire
+		// immunity fire damage: both absent here.
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -104,12 +91,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
 		public EntityType.Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 

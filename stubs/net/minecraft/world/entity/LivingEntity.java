@@ -91,10 +91,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	// Arm swings are animation only.
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 	}

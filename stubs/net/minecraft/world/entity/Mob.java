@@ -19,7 +19,6 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private LivingEntity target;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -45,10 +44,6 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
 	public boolean m_7327_(Entity target) {
 		return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
 	}
@@ -60,7 +55,7 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (m_6084_() && !noAi && !f_19853_.m_5776_()) {
+		if (m_6084_() && !f_19853_.m_5776_()) {
 			f_21346_.tick();
 			f_21345_.tick();
 		}

@@ -25,10 +25,6 @@ public class ArmorItem extends Item {
 		return material.m_7365_(slot);
 	}
 
-	public float m_40405_() {
-		return material.m_6651_();
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return material.m_6230_().test(repair);

@@ -4,18 +4,15 @@ package net.minecraftforge.event.world;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();
-	private final MobSpawnSettings.Builder spawns = new MobSpawnSettings.Builder();
 
 	public BiomeLoadingEvent(Biome biome) {
 		name = biome.getRegistryName();
 		biome.generationSettings.features().forEach((step, list) -> list.forEach(feature -> generation.m_204201_(step, feature)));
-		biome.mobSettings.spawners().forEach((category, list) -> list.forEach(data -> spawns.m_48376_(category, data)));
 	}
 
 	public ResourceLocation getName() {
@@ -24,9 +21,5 @@ public class BiomeLoadingEvent extends Event {
 
 	public BiomeGenerationSettings.Builder getGeneration() {
 		return generation;
-	}
-
-	public MobSpawnSettings.Builder getSpawns() {
-		return spawns;
 	}
 }

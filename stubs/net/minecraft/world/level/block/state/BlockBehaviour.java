@@ -1,7 +1,6 @@
 // Stand-in for the host: block base and its build properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -39,10 +38,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60966_() {
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			return this;
 		}
 
