@@ -1,6 +1,7 @@
 // Stand-in for the host: an AI goal.
 package net.minecraft.world.entity.ai.goal;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
@@ -18,6 +19,12 @@ public abstract class Goal {
 	}
 
 	public void m_8037_() {
+	}
+
+	// Host side: a target alive in the mob's own level.
+	static boolean hasLiveTarget(Mob mob) {
+		LivingEntity target = mob.m_5448_();
+		return target != null && target.m_6084_() && target.f_19853_ == mob.f_19853_;
 	}
 
 	// Host side (no pathfinding): turns the mob toward (x, z) and steps it straight there at speed times its movement speed.

@@ -17,8 +17,7 @@ public class MeleeAttackGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		LivingEntity target = mob.m_5448_();
-		return target != null && target.m_6084_() && target.f_19853_ == mob.f_19853_;
+		return hasLiveTarget(mob);
 	}
 
 	@Override

@@ -14,8 +14,6 @@ public class RangedAttackGoal extends Goal {
 	private int attackTime;
 
 	public RangedAttackGoal(RangedAttackMob rangedMob, double speed, int attackInterval, float attackRadius) {
-		if (!(rangedMob instanceof Mob))
-			throw new IllegalArgumentException("RangedAttackGoal requires a Mob that implements RangedAttackMob");
 		this.rangedMob = rangedMob;
 		this.mob = (Mob) rangedMob;
 		this.speed = speed;
@@ -25,8 +23,7 @@ public class RangedAttackGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		LivingEntity target = mob.m_5448_();
-		return target != null && target.m_6084_() && target.f_19853_ == mob.f_19853_;
+		return hasLiveTarget(mob);
 	}
 
 	@Override
