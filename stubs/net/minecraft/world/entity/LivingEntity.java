@@ -11,7 +11,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -21,7 +20,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributeSupplier;
-	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
 	private float health;
@@ -39,13 +37,9 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.computeIfAbsent(attribute, attributeSupplier::createInstance);
-	}
-
+	// Nothing changes an attribute here, so the type's value is the entity's.
 	public double m_21133_(Attribute attribute) {
-		AttributeInstance instance = m_21051_(attribute);
-		return instance != null ? instance.m_22135_() : attributeSupplier.m_22245_(attribute);
+		return attributeSupplier.m_22245_(attribute);
 	}
 
 	public float m_21223_() {

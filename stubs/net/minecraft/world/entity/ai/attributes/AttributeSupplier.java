@@ -18,12 +18,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	// Host side: a fresh instance for an entity, null when this supplier lacks the attribute.
-	public AttributeInstance createInstance(Attribute attribute) {
-		Double value = values.get(attribute);
-		return value == null ? null : new AttributeInstance(value);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
