@@ -65,7 +65,7 @@ class BlocksTest {
 
 	@Test
 	void otherBlocksDropThemselves() {
-		for (RegistryObject<Block> o : List.of(CORAZON, PIEDRACARMESI, LEAD_ORE, LEAD_BLOCK, TUNGSTEN_ORE, TUNGSTEN_BLOCK))
+		for (RegistryObject<Block> o : List.of(CORAZON, PIEDRACARMESI, LEAD_ORE, LEAD_BLOCK, TUNGSTEN_ORE, TUNGSTEN_BLOCK, VICIOUS_MUSHROOM))
 			dropsItself(o);
 	}
 

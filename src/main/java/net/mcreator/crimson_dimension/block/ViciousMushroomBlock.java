@@ -1,16 +1,21 @@
 package net.mcreator.crimson_dimension.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.crimson_dimension.init.CrimsonDimensionModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class ViciousMushroomBlock extends BushBlock {
 	public ViciousMushroomBlock() {
@@ -22,6 +27,14 @@ public class ViciousMushroomBlock extends BushBlock {
 		// Stays only on a block that sustains plants from above.
 		BlockPos blockpos = pos.m_7495_();
 		return worldIn.m_8055_(blockpos).canSustainPlant(worldIn, blockpos, Direction.UP, this);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	public static void registerRenderLayer() {
