@@ -3,11 +3,8 @@ package net.minecraft.server;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Enumeration;
@@ -53,7 +50,7 @@ public class MinecraftServer {
 		try {
 			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
 			while (roots.hasMoreElements()) {
-				Path root = open(roots.nextElement().toURI());
+				Path root = Path.of(roots.nextElement().toURI());
 				try (Stream<Path> files = Files.walk(root, 3)) {
 					for (Path file : files.filter(f -> root.relativize(f).getNameCount() == 3 && f.getParent().getFileName().toString().equals("dimension")
 							&& f.getFileName().toString().endsWith(".json")).toList())
@@ -76,17 +73,6 @@ public class MinecraftServer {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(source.get("biome").getAsString()));
 		addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(namespace, name)),
 				new FixedBiomeSource(Holder.m_205709_(Objects.requireNonNull(biome, () -> "No biome " + source.get("biome") + " for " + file))));
-	}
-
-	private static Path open(URI uri) throws IOException {
-		if (uri.getScheme().equals("jar")) {
-			try {
-				FileSystems.newFileSystem(uri, Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-				// already open
-			}
-		}
-		return Path.of(uri);
 	}
 
 	private void addLevel(ResourceKey<Level> key, BiomeSource source) {

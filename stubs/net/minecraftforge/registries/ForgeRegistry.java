@@ -34,11 +34,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
 	}
@@ -46,12 +41,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		return key != null && entries.get(key) == value ? key : null;
 	}
 
 	@Override

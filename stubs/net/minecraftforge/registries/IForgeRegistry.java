@@ -12,13 +12,9 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation key);
 
-	boolean containsKey(ResourceLocation key);
-
 	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
-
-	ResourceLocation getKey(V value);
 
 	ResourceLocation getRegistryName();
 

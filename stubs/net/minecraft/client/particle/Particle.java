@@ -13,7 +13,6 @@ public abstract class Particle {
 	protected float f_107226_;
 	protected boolean f_107219_;
 	protected float f_107231_, f_107204_;
-	protected float width = 0.6f, height = 1.8f;
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -45,9 +44,8 @@ public abstract class Particle {
 		f_107217_ *= 0.98;
 	}
 
+	// Sizes matter only to collisions and drawing, which don't exist here.
 	public void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public void m_107274_() {

@@ -1,15 +1,12 @@
-// Stand-in for the host: a named render type (no drawing state).
+// Stand-in for the host: a render type (no drawing state).
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
+	private static final RenderType CUTOUT = new RenderType();
+	private static final RenderType TRANSLUCENT = new RenderType();
+	private RenderType() {
 	}
 
 	public static RenderType m_110457_() {
@@ -21,11 +18,6 @@ public class RenderType {
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType("entity_cutout[" + texture + "]");
-	}
-
-	@Override
-	public String toString() {
-		return name;
+		return new RenderType();
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for the host: an int drawn from a random source.
+// Stand-in for the host: an int drawn from a random source (nothing draws one here).
 package net.minecraft.util.valueproviders;
 
-import java.util.Random;
-
 public interface IntProvider {
-	int sample(Random random);
 }

@@ -1,14 +1,8 @@
 // Stand-in for the host: an int uniform in [min, max].
 package net.minecraft.util.valueproviders;
 
-import java.util.Random;
-
 public record UniformInt(int min, int max) implements IntProvider {
 	public static UniformInt m_146622_(int min, int max) {
 		return new UniformInt(min, max);
-	}
-
-	public int sample(Random random) {
-		return min + random.nextInt(max - min + 1);
 	}
 }

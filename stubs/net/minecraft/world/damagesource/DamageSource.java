@@ -8,10 +8,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	private final String id;
-
 	public DamageSource(String id) {
-		this.id = id;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {
@@ -24,10 +21,5 @@ public class DamageSource {
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		return new DamageSource("arrow");
-	}
-
-	@Override
-	public String toString() {
-		return id;
 	}
 }

@@ -23,14 +23,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
-	private final String id;
 
-	private EntityType(EntityType.Builder<T> builder, String id) {
+	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
 		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.id = id;
 	}
 
 	private static EntityType<Mob> listed(String id, MobCategory category) {
@@ -51,11 +49,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public float m_20679_() {
 		return height;
-	}
-
-	@Override
-	public String toString() {
-		return getRegistryName() != null ? getRegistryName().toString() : id;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -105,7 +98,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this, id);
+			return new EntityType<>(this);
 		}
 	}
 }

@@ -21,10 +21,6 @@ public class SpawnPlacements {
 		return PREDICATES.containsKey(type);
 	}
 
-	public static SpawnPlacements.SpawnPredicate<?> predicate(EntityType<?> type) {
-		return PREDICATES.get(type);
-	}
-
 	public enum Type {
 		ON_GROUND
 	}

@@ -24,9 +24,4 @@ public class ArmorItem extends Item {
 	public int m_40404_() {
 		return material.m_7365_(slot);
 	}
-
-	@Override
-	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
-		return material.m_6230_().test(repair);
-	}
 }

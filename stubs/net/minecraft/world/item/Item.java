@@ -70,17 +70,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return 1;
 	}
 
-	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
-		return false;
-	}
-
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
 	}
 
 	public static class Properties {

@@ -46,9 +46,4 @@ public final class ItemStack {
 	public InteractionResult m_41661_(UseOnContext context) {
 		return m_41720_().m_6225_(context);
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + m_41720_();
-	}
 }

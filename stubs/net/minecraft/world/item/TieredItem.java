@@ -1,4 +1,4 @@
-// Stand-in for the host: an item made of a tier: its durability and repair item.
+// Stand-in for the host: an item made of a tier, which gives its durability.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -11,10 +11,5 @@ public class TieredItem extends Item {
 
 	public Tier m_43314_() {
 		return tier;
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
-		return tier.m_6282_().test(repair);
 	}
 }

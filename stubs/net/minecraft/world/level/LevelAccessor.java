@@ -16,6 +16,4 @@ public interface LevelAccessor extends LevelReader {
 	DifficultyInstance m_6436_(BlockPos pos);
 
 	Difficulty m_46791_();
-
-	boolean m_5776_();
 }

@@ -2,17 +2,13 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.InputStream;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -114,16 +110,9 @@ public class StandInLauncher {
 		server.start();
 	}
 
-	// class names under the root holding mods.toml (a directory or a jar), host packages left out
+	// class names under the folder holding META-INF/mods.toml, host packages left out
 	private static List<String> classNames(URL toml) throws Exception {
-		URI uri = toml.toURI();
-		if (uri.getScheme().equals("jar")) {
-			try {
-				FileSystems.newFileSystem(uri, Map.of());
-			} catch (FileSystemAlreadyExistsException ignored) {
-			}
-		}
-		Path root = Path.of(uri).getParent().getParent();
+		Path root = Path.of(toml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			return files.map(p -> root.relativize(p).toString().replace('\\', '/'))
 					.filter(n -> n.endsWith(".class") && !n.contains("-") && HOST_PACKAGES.stream().noneMatch(n::startsWith))

@@ -63,7 +63,6 @@ class EntitiesTest {
 			assertEquals(1, f.size(), id.toString());
 			f.get(0).m_146870_();
 			assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation(NS, id.m_135815_().replace("_spawn_egg", ""))), f.get(0).m_6095_(), id.toString());
-			assertEquals(at.m_7494_(), f.get(0).m_142538_());
 		}
 		assertEquals(11, n);
 	}

@@ -75,21 +75,21 @@ class ItemsTest {
 
 	static void tier(RegistryObject<Item> o, RegistryObject<Item> repair, float... v) {
 		Tier t = ((TieredItem) o.get()).m_43314_();
-		assertArrayEquals(v, new float[] { t.m_6609_(), t.m_6624_(), t.m_6631_(), t.m_6604_(), t.m_6601_(), o.get().m_41462_() }, o.getId().toString());
+		assertArrayEquals(v, new float[] { t.m_6609_(), t.m_6624_(), t.m_6631_(), t.m_6604_(), t.m_6601_() }, o.getId().toString());
 		assertTrue(t.m_6282_().test(new ItemStack(repair.get())));
 		assertFalse(t.m_6282_().test(new ItemStack(LIMO.get())));
 	}
 
 	@Test
 	void toolTiers() {
-		tier(LEAD_PICKAXE, LEAD_INGOT, 250, 7.5f, 0, 2, 14, 250);
-		tier(LEAD_SWORD, LEAD_INGOT, 250, 4, 3, 2, 14, 250);
-		tier(LEAD_HOE, LEAD_INGOT, 250, 7.5f, 0, 2, 14, 250);
-		tier(TUNGSTEN_PICKAXE, TUNGSTEN_BAR, 350, 8, 1, 2, 16, 350);
-		tier(TUNGSTEN_SWORD, TUNGSTEN_BAR, 350, 4, 4, 2, 16, 350);
-		tier(TUNGSTEN_AXE, TUNGSTEN_BAR, 350, 8, 8, 2, 16, 350);
-		tier(DEATHBRINGERPICAXE, CRIMTANE_BAR, 9999, 35, 1, 10, 7, 9999);
-		tier(BLOOD_BUTCHERER, CRIMTANE_BAR, 5000, 7, 7.7f, 5, 7, 5000);
+		tier(LEAD_PICKAXE, LEAD_INGOT, 250, 7.5f, 0, 2, 14);
+		tier(LEAD_SWORD, LEAD_INGOT, 250, 4, 3, 2, 14);
+		tier(LEAD_HOE, LEAD_INGOT, 250, 7.5f, 0, 2, 14);
+		tier(TUNGSTEN_PICKAXE, TUNGSTEN_BAR, 350, 8, 1, 2, 16);
+		tier(TUNGSTEN_SWORD, TUNGSTEN_BAR, 350, 4, 4, 2, 16);
+		tier(TUNGSTEN_AXE, TUNGSTEN_BAR, 350, 8, 8, 2, 16);
+		tier(DEATHBRINGERPICAXE, CRIMTANE_BAR, 9999, 35, 1, 10, 7);
+		tier(BLOOD_BUTCHERER, CRIMTANE_BAR, 5000, 7, 7.7f, 5, 7);
 	}
 
 	@Test

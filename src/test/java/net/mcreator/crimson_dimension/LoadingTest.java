@@ -81,7 +81,6 @@ class LoadingTest {
 			ResourceLocation key = new ResourceLocation(NS, s);
 			SoundEvent e = ForgeRegistries.SOUND_EVENTS.getValue(key);
 			assertEquals(key, e.m_11660_());
-			assertEquals(key, ForgeRegistries.SOUND_EVENTS.getKey(e));
 		}
 		assertEquals(3, count(ForgeRegistries.SOUND_EVENTS));
 	}

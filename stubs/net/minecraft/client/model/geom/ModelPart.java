@@ -21,11 +21,7 @@ public final class ModelPart {
 		return part;
 	}
 
-	// Walks the tree as drawing would; no vertices are written.
+	// Nothing is drawn.
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		poseStack.m_85836_();
-		for (ModelPart child : children.values())
-			child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
-		poseStack.m_85849_();
 	}
 }

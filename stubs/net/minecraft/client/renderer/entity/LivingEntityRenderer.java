@@ -10,26 +10,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M model;
 	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return layers.add(layer);
-	}
-
-	@Override
-	public M m_7200_() {
-		return model;
-	}
-
-	// host-side
-	public List<RenderLayer<T, M>> layers() {
-		return layers;
 	}
 }

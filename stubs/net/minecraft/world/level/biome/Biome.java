@@ -4,18 +4,11 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public final Precipitation precipitation;
-	public final BiomeCategory category;
-	public final float temperature, downfall;
 	public final BiomeSpecialEffects effects;
 	public final MobSpawnSettings mobSettings;
 	public final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder b) {
-		precipitation = b.precipitation;
-		category = b.category;
-		temperature = b.temperature;
-		downfall = b.downfall;
 		effects = b.effects;
 		mobSettings = b.mobSettings;
 		generationSettings = b.generationSettings;
@@ -30,30 +23,23 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private BiomeCategory category;
-		private float temperature, downfall;
 		private BiomeSpecialEffects effects;
 		private MobSpawnSettings mobSettings = new MobSpawnSettings.Builder().m_48381_();
 		private BiomeGenerationSettings generationSettings = new BiomeGenerationSettings.Builder().m_47831_();
 
 		public BiomeBuilder m_47597_(Precipitation value) {
-			precipitation = value;
 			return this;
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory value) {
-			category = value;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float value) {
-			temperature = value;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float value) {
-			downfall = value;
 			return this;
 		}
 

@@ -12,8 +12,7 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 		this.parameters = parameters;
 	}
 
-	// No noise is sampled here: every position reports the first listed biome.
 	public Holder<Biome> biomeAt(BlockPos pos) {
-		return parameters.values().get(0).getSecond();
+		throw new UnsupportedOperationException("No noise is sampled here: a multi-noise source answers no position");
 	}
 }

@@ -46,9 +46,4 @@ public class BlockState {
 	public boolean m_60629_(BlockPlaceContext context) {
 		return block.m_6864_(this, context);
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + block.getRegistryName() + "}";
-	}
 }
