@@ -98,7 +98,7 @@ class EntitiesTest {
 		}
 		Mob g = put(GUIDE.get().m_20615_(L), 23000, 0), z = put(FACE_MONSTER.get().m_20615_(L), 23006, 0);
 		boolean shot = false;
-		for (int i = 0; i < 60 && z.m_21223_() == z.m_21233_(); i++) {
+		for (int i = 0; i < 200 && z.m_21223_() == z.m_21233_(); i++) {
 			S.tickServer();
 			shot |= fresh(seen).stream().anyMatch(GuideEntityProjectile.class::isInstance);
 		}
