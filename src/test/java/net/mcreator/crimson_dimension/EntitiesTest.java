@@ -138,6 +138,11 @@ class EntitiesTest {
 			S.tickServer();
 		assertNull(eye.m_5448_());
 		assertEquals(0, eye.getPersistentData().m_128459_("IA"));
+		// Lost its target on a step's value: the step does not run again
+		eye.getPersistentData().m_128347_("IA", 60);
+		for (int k = 0; k < 5; k++)
+			S.tickServer();
+		assertEquals(60, eye.getPersistentData().m_128459_("IA"));
 		assertEquals(List.of(eye), L.entities().stream().filter(e -> !before.contains(e) && e.m_20280_(eye) < 400).toList());
 		clean(before);
 	}

@@ -28,9 +28,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  */
 public class MovimientosojodechutuloProcedure {
 	/**
-	 * Each step fires on one exact counter value, so at most one step runs per call. If the
-	 * counter stays on a trigger value across calls, that step runs again on each call. For
-	 * example, with no advance at 20, another five-shot volley is scheduled on every call.
+	 * Each step fires on one exact counter value, so at most one step runs per call, and only on
+	 * a call that advances the counter.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -39,11 +38,13 @@ public class MovimientosojodechutuloProcedure {
 		// before each next shot.
 		double chain = 0;
 		double ChainWait = 0;
-		// The attack timer only advances while the mob has a target
+		// The attack timer only advances, and its steps only run, while the mob has a target
 		if (!((LivingEntity) (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null)) {
 			// The counter is stored as a double and checked with ==. Steps match only while it
 			// climbs in whole steps from zero.
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			return;
 		}
 		// First volley: five shots scheduled 3 ticks apart, with waits of 0, 3, 6, 9 and 12.
 		if ((entity.getPersistentData().m_128459_("IA")) == 20) {
