@@ -88,6 +88,9 @@ class WorldTest {
 		assertEquals(rl("crimson"), carmesi.effects.music().event().m_11660_());
 		assertFalse(carmesi.generationSettings.features(Decoration.VEGETAL_DECORATION).isEmpty());
 		assertSame(CrimsonDimensionModParticleTypes.ARENAXDDHHH.get(), desierto.effects.particle().options());
+		for (var f : desierto.generationSettings.features(Decoration.VEGETAL_DECORATION))
+			if (f.m_203334_().id().m_135815_().startsWith("patch_"))
+				assertEquals(f.m_203334_().id().m_135815_().replace("_desiertomomia", ""), f.m_203334_().feature().m_203334_().id().m_135815_());
 		var points = ((MultiNoiseBiomeSource) ow.m_7726_().m_8481_().m_62218_()).parameters.values();
 		for (var e : Map.of(desierto, DesiertomomiaBiome.PARAMETER_POINTS, CrimsonDimensionModBiomes.PRADERASLIME.get(), PraderaslimeBiome.PARAMETER_POINTS).entrySet())
 			assertEquals(e.getValue(), points.stream().filter(p -> p.getSecond().m_203334_() == e.getKey()).map(p -> p.getFirst()).toList());

@@ -10,6 +10,7 @@ public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<FeatureConfiguration, ?>> f_195176_ = FeatureUtils.vanilla("patch_brown_mushroom");
 	public static final Holder<ConfiguredFeature<FeatureConfiguration, ?>> f_195177_ = FeatureUtils.vanilla("patch_red_mushroom");
 	public static final Holder<ConfiguredFeature<FeatureConfiguration, ?>> f_195182_ = FeatureUtils.vanilla("patch_grass");
+	public static final Holder<ConfiguredFeature<FeatureConfiguration, ?>> f_195190_ = FeatureUtils.vanilla("patch_cactus");
 	public static final Holder<ConfiguredFeature<FeatureConfiguration, ?>> f_195191_ = FeatureUtils.vanilla("patch_sugar_cane");
 	public static final Holder<ConfiguredFeature<FeatureConfiguration, ?>> f_195192_ = FeatureUtils.vanilla("flower_default");
 }

@@ -43,7 +43,7 @@ public class DesiertomomiaBiome {
 				PlacementUtils.m_206509_("crimson_dimension:patch_sugar_cane_desiertomomia", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("crimson_dimension:patch_cactus_desiertomomia", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("crimson_dimension:patch_cactus_desiertomomia", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(20), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The disk radius is uniform from 2 to 6 with half-height 2. Only the two listed block
 		// states are replaced.
