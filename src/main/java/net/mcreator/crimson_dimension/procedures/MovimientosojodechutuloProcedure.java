@@ -39,7 +39,7 @@ public class MovimientosojodechutuloProcedure {
 		double chain = 0;
 		double ChainWait = 0;
 		// The attack timer only advances, and its steps only run, while the mob has a target
-		if (!((LivingEntity) (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null)) {
+		if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null)) {
 			// The counter is stored as a double and checked with ==. Steps match only while it
 			// climbs in whole steps from zero.
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));

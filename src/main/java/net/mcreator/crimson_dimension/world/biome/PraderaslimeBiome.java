@@ -62,7 +62,7 @@ public class PraderaslimeBiome {
 		// ambient particle has a probability of 0.001.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-15092844).m_48037_(329011).m_48040_(7972607).m_48043_(-14776499).m_48045_(-14776499)
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("crimson_dimension:terraria_music_day")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123753_, (float) 0.001)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123753_, 0.001f)).m_48018_();
 		// Every custom feature below goes into VEGETAL_DECORATION. Per chunk there is one tree
 		// attempt, kept only where the surface water depth filter allows 0. Grass gets 5 or 4
 		// placements, depending on whether the noise falls below -0.8. Flowers try 4 spots and
