@@ -35,7 +35,7 @@ public class GuideEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		// Fires straight at the middle of the target.
 		GuideEntityProjectile entityarrow = new GuideEntityProjectile(CrimsonDimensionModEntities.GUIDE_PROJECTILE.get(), this, this.f_19853_);
 		double dx = target.m_20185_() - this.m_20185_();

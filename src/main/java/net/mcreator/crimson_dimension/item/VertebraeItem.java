@@ -15,7 +15,7 @@ public class VertebraeItem extends Item {
 	 * Returns 0 for every stack and block state, ignoring both arguments.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0f;
 	}
 }

@@ -34,10 +34,10 @@ public class MovimientosojodechutuloProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// chain sets the number of shots in a volley. ChainWait is the delay, in server ticks,
+		// chain sets the number of shots in a volley. chainWait is the delay, in server ticks,
 		// before each next shot.
 		double chain = 0;
-		double ChainWait = 0;
+		double chainWait = 0;
 		// The attack timer only advances, and its steps only run, while the mob has a target
 		if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null)) {
 			// The counter is stored as a double and checked with ==. Steps match only while it
@@ -106,10 +106,10 @@ public class MovimientosojodechutuloProcedure {
 						// was reached.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (ChainWait));
+				}.start(world, (int) (chainWait));
 				// The delay keeps growing across the loop, so each shot in the volley fires 3
 				// ticks after the previous one.
-				ChainWait = ChainWait + 3;
+				chainWait = chainWait + 3;
 			}
 		}
 		// Applies a 120-tick effect to itself and summons two servants.
@@ -165,7 +165,7 @@ public class MovimientosojodechutuloProcedure {
 			}
 		}
 		if ((entity.getPersistentData().m_128459_("IA")) == 490) {
-			// Second volley. ChainWait starts at 0 on each call, so timing matches the first
+			// Second volley. chainWait starts at 0 on each call, so timing matches the first
 			// volley.
 			chain = 5;
 			for (int index2 = 0; index2 < (int) (chain); index2++) {
@@ -213,8 +213,8 @@ public class MovimientosojodechutuloProcedure {
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (ChainWait));
-				ChainWait = ChainWait + 3;
+				}.start(world, (int) (chainWait));
+				chainWait = chainWait + 3;
 			}
 		}
 		if ((entity.getPersistentData().m_128459_("IA")) == 560) {
@@ -294,8 +294,8 @@ public class MovimientosojodechutuloProcedure {
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (ChainWait));
-				ChainWait = ChainWait + 3;
+				}.start(world, (int) (chainWait));
+				chainWait = chainWait + 3;
 			}
 		}
 		if ((entity.getPersistentData().m_128459_("IA")) == 740) {
