@@ -65,12 +65,12 @@ public class StandInLauncher {
 		try (InputStream in = toml.openStream()) {
 			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
-		if (!id.find())
+		Matcher modIdMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		if (!modIdMatcher.find())
 			throw new IllegalStateException("No modId in " + toml);
-		modId = id.group(1);
+		modId = modIdMatcher.group(1);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		// 1. the @Mod class and every @Mod.EventBusSubscriber of the mod's classpath root
+		// the @Mod class and every @Mod.EventBusSubscriber of the mod's classpath root
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (String name : classNames(toml)) {
@@ -84,20 +84,20 @@ public class StandInLauncher {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
-		// 2. construct the mod; as in Forge, its subscribers join their buses right after
+		// construct the mod; as in Forge, its subscribers join their buses right after
 		ModLoadingContext.get().setActiveNamespace(modId);
 		modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> c : subscribers)
 			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-		// 3. registries, blocks first, then items, then the rest (ForgeRegistries.ORDER)
+		// registries, blocks first, then items, then the rest (ForgeRegistries.ORDER)
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegistryEvent.Register<>(registry));
-		// 4. common setup, then attributes
+		// common setup, then attributes
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
 		modBus.post(new EntityAttributeCreationEvent());
-		// 5. the client: model layers, renderers, particle providers, client setup; then build every renderer
+		// the client: model layers, renderers, particle providers, client setup; then build every renderer
 		if (dist == Dist.CLIENT) {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
@@ -105,7 +105,7 @@ public class StandInLauncher {
 			modBus.post(new FMLClientSetupEvent());
 			Minecraft.m_91087_().createRenderers();
 		}
-		// 6. the server: the overworld and the mod's dimensions
+		// the server: the overworld and the mod's dimensions
 		server = new MinecraftServer();
 		server.start();
 	}
