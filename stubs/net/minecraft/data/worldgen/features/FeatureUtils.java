@@ -14,6 +14,6 @@ public class FeatureUtils {
 
 	// A vanilla configured feature, named only: its feature places nothing here.
 	static Holder<ConfiguredFeature<FeatureConfiguration, ?>> vanilla(String path) {
-		return m_206488_("minecraft:" + path, new Feature<FeatureConfiguration>(null), (FeatureConfiguration) null);
+		return m_206488_("minecraft:" + path, new Feature<FeatureConfiguration>(null), null);
 	}
 }
